@@ -44,12 +44,12 @@ public class XLog {
         }
 
         private String createMessage(String message) {
-            // Index 5 holds only while call depth stays fixed: this is reached from a Logger level
-            // method called by an XLog static method. Adding or removing a layer makes the prefix
-            // name the wrong frame.
+            // A Throwable's trace starts at the method that made it, on the JVM and on ART alike:
+            // [0] createMessage, [1] a Logger level method, [2] the XLog static method, [3] its
+            // caller. Index 3 holds only while that call depth stays fixed.
             try {
                 // Frame of the code that called the XLog method
-                StackTraceElement caller = Thread.currentThread().getStackTrace()[5];
+                StackTraceElement caller = new Throwable().getStackTrace()[3];
                 String line = String.format("[%s:%d %s]", caller.getFileName(), caller.getLineNumber(),
                         caller.getMethodName());
                 return String.format("%s %s", line, message);
